@@ -28,6 +28,7 @@ import com.seltarel.language.fragments.HomeFragment
 import com.seltarel.language.fragments.MineFragment
 import com.seltarel.language.fragments.ResourceFragment
 import com.seltarel.language.fragments.ShareFragment
+import com.seltarel.language.fragments.VideoTeachingFrg
 import com.seltarel.language.net.Api
 import com.seltarel.language.utils.ActivityManager
 import com.seltarel.language.utils.dialog.PopUpDialog
@@ -44,6 +45,7 @@ class MainActivity : BaseActivity() {
     private var mResourceFragment: ResourceFragment? = null
     private var mShareFragment: ShareFragment? = null
     private var mMineFragment: MineFragment? = null
+    private var mVideoTeachingFrg: VideoTeachingFrg? = null
     private var path = Environment.getDownloadCacheDirectory().absolutePath
     private val content = "请您先阅读并知悉《用户协议》与《隐私政策》，（以下简称“本协议”），确保您充分理解本协议中各条款，我们将严格的保护您的信息安全。如您未满18周岁，请您在法定监护人陪同下仔细阅读并充分理解本协议，并征得法定监护人的同意后使用该产品。请您审慎阅读并选择接受或不接受本协议。点击“同意”即表示您已阅读并同意所有条款,可以继续使用我们的产品与服务。"
 
@@ -156,6 +158,7 @@ class MainActivity : BaseActivity() {
     private fun initClick() {
         findViewById<RadioButton>(R.id.homeRb).setOnClickListener { setFragment(0) }
         findViewById<RadioButton>(R.id.videoRb).setOnClickListener {
+            setFragment(3)
         }
 
         findViewById<RadioButton>(R.id.shareRb).setOnClickListener { setFragment(1) }
@@ -168,6 +171,7 @@ class MainActivity : BaseActivity() {
         if (mHomeFragment != null) beginTransaction.hide(mHomeFragment!!)
         if (mResourceFragment != null) beginTransaction.hide(mResourceFragment!!)
         if (mMineFragment != null) beginTransaction.hide(mMineFragment!!)
+        if (mVideoTeachingFrg != null) beginTransaction.hide(mVideoTeachingFrg!!)
 
         // Index 2 without a saved app token opens login and falls back to the home tab, adding
         // HomeFragment if it was never created.
@@ -209,6 +213,12 @@ class MainActivity : BaseActivity() {
                 beginTransaction.add(R.id.mainFrg, mMineFragment!!)
             } else {
                 beginTransaction.show(mMineFragment!!)
+            }
+            3 -> if (mVideoTeachingFrg == null) {
+                mVideoTeachingFrg = VideoTeachingFrg()
+                beginTransaction.add(R.id.mainFrg, mVideoTeachingFrg!!)
+            } else {
+                beginTransaction.show(mVideoTeachingFrg!!)
             }
         }
         beginTransaction.commit()

@@ -76,7 +76,7 @@ class EditMineDataActivity : BaseActivity() {
     }
 
     private fun initData() {
-        api.mineData(object : IBaseRequestImp<MineDataBean?> {
+        api.mineData(object : IBaseRequestImp<MineDataBean>() {
             override fun onRequestSuccess(mineDataBean: MineDataBean) {
                 val userInfo = mineDataBean.user_info
                 if (TextUtils.isEmpty(userInfo.avatar)) {
@@ -151,7 +151,7 @@ class EditMineDataActivity : BaseActivity() {
         }
         // mMap is not cleared here, so a retry after an error resends whatever keys are already in
         // it.
-        api.editMineData(mMap, object : IBaseRequestImp<BaseBack?> {
+        api.editMineData(mMap, object : IBaseRequestImp<BaseBack>() {
             override fun onRequestSuccess(baseBack: BaseBack) {
                 ToastUtil.showShort(mContext, "修改成功")
                 // Only closes on success; on failure the screen stays open with the edits still in

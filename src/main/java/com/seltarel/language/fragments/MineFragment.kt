@@ -44,7 +44,7 @@ class MineFragment : BaseFragment() {
     }
 
     private fun initData() {
-        api.mineData(object : IBaseRequestImp<MineDataBean> {
+        api.mineData(object : IBaseRequestImp<MineDataBean>() {
             override fun onRequestSuccess(mineDataBean: MineDataBean) {
                 val user_info = mineDataBean.user_info
                 //头像

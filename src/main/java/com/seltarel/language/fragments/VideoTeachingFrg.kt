@@ -22,7 +22,7 @@ import com.seltarel.language.utils.baserecycler.RecyclerAdapter
 import com.seltarel.language.utils.baserecycler.RecyclerViewHolder
 import com.seltarel.lib_base.funinterfaces.IBaseRequestImp
 import com.seltarel.lib_base.utils.SPUtil
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 视频教学
@@ -48,7 +48,7 @@ class VideoTeachingFrg : BaseFragment() {
         return null
     }
 
-    override fun viewCreated(view: View, savedInstanceState: Bundle) {
+    override fun viewCreated(view: View, savedInstanceState: Bundle?) {
         initView()
     }
 
@@ -65,7 +65,7 @@ class VideoTeachingFrg : BaseFragment() {
                 if (historyIdList != null && historyIdList.size > 0) {
                     requireView().findViewById<RecyclerView>(R.id.historyRecy).visibility = View.VISIBLE
                     for (id in historyIdList) {
-                        api.playDetail(id, object : IBaseRequestImp<PlayDetailBean> {
+                        api.playDetail(id, object : IBaseRequestImp<PlayDetailBean>() {
                             override fun onRequestSuccess(playDetailBean: PlayDetailBean) {
                                 // One request is made per stored id, so the history row fills in
                                 // response order, which can differ from the order of
@@ -86,7 +86,7 @@ class VideoTeachingFrg : BaseFragment() {
 
         // 加载前两页视频列表
         for (i in 1..2) {
-            api.playList(i, object : IBaseRequestImp<PlayBean> {
+            api.playList(i, object : IBaseRequestImp<PlayBean>() {
                 override fun onRequestSuccess(playBean: PlayBean) {
                     // Pages 1 and 2 are requested together, so their items land in this list in
                     // whichever order the responses arrive, not always page 1 first.

@@ -34,7 +34,7 @@ class SynopsisFragment(broatcastId: String) : BaseFragment() {
      * 初始化数据
      */
     private fun initData() {
-        api.playDetail(broId, object : IBaseRequestImp<PlayDetailBean> {
+        api.playDetail(broId, object : IBaseRequestImp<PlayDetailBean>() {
             override fun onRequestSuccess(playDetailBean: PlayDetailBean) {
                 titleTv.text = playDetailBean.name
                 titleSynopsisTv!!.text = playDetailBean.info

@@ -52,7 +52,7 @@ class VideoFragment(broatcastId: String) : BaseFragment() {
      */
     private fun initData() {
 
-        api.playDetail(broatId, object : IBaseRequestImp<PlayDetailBean> {
+        api.playDetail(broatId, object : IBaseRequestImp<PlayDetailBean>() {
             override fun onRequestSuccess(playDetailBean: PlayDetailBean) {
 
                 // Appends without clearing, so a second successful request on the same fragment

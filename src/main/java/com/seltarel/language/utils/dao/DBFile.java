@@ -26,9 +26,9 @@ public class DBFile {
 
     //将数据库文件拷贝到手机里 data/data/pakagename/databases/xxx.db
     public String copyDBFile() throws IOException {
-        // The path is relative and built from the package name; the database file is copied once
-        // and later calls only return its path.
-        File dbDir = new File("data/data/" + context.getPackageName() + "/databases"); //获取文件存放目录
+        // The folder is the app's database folder; the database file is copied once and later
+        // calls only return its path.
+        File dbDir = context.getDatabasePath(DB_NAME).getParentFile(); //获取文件存放目录
         if ((!dbDir.exists()) || (!dbDir.isDirectory())) {//判断目录是否存在
             dbDir.mkdir();//none,then make dir
         }

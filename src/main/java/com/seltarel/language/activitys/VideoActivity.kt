@@ -1,0 +1,67 @@
+package com.seltarel.language.activitys
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.seltarel.language.R
+import com.seltarel.language.net.Api
+import com.seltarel.mathematics.fragments.SynopsisFragment
+import com.seltarel.mathematics.fragments.VideoFragment
+
+/**
+ * Video course: the player on top (VideoFragment finds it by R.id.playerView), the course
+ * synopsis and its lesson list under two tabs.
+ */
+class VideoActivity : BaseActivity() {
+
+    override fun onBaseCreate(savedInstanceState: Bundle?) {
+        ImmersionBar.with(this).init()
+        val id = intent.getStringExtra("ID") ?: ""
+        val fragments = arrayOf<Fragment>(SynopsisFragment(id), VideoFragment(id))
+        supportFragmentManager.beginTransaction()
+            .add(R.id.videoFrg, fragments[0])
+            .add(R.id.videoFrg, fragments[1])
+            .hide(fragments[1])
+            .commit()
+        val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
+        tabLayout.addTab(tabLayout.newTab().setText("简介"))
+        tabLayout.addTab(tabLayout.newTab().setText("视频"))
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                supportFragmentManager.beginTransaction()
+                    .hide(fragments[1 - tab.position])
+                    .show(fragments[tab.position])
+                    .commit()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+    }
+
+    companion object {
+        // MoreVideoActivity passes type "0"; nothing here reads it.
+        fun startActivity(context: Context, id: String, type: String) {
+            val intent = Intent(context, VideoActivity::class.java)
+            intent.putExtra("ID", id)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun onApiCreate(): Api? {
+        return null
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.act_video_layout
+    }
+
+    override fun getTitleView(): View? {
+        return null
+    }
+}

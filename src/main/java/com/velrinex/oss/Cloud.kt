@@ -1,0 +1,10 @@
+package com.velrinex.oss
+
+/**
+ * Storage over one bucket: list keys under a prefix, download one key to a local file.
+ */
+interface Cloud {
+    fun obtainList(prefix: String): List<String>
+
+    fun download(bucket: String, dest: String): Boolean
+}
