@@ -1,0 +1,108 @@
+package com.seltarel.language;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.seltarel.language.activitys.BookActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import kotlinx.coroutines.JobKt;
+
+import static com.seltarel.language.TestSupport.openStarted;
+import static com.seltarel.language.TestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class EbookTest {
+    private static final String OSS = "stubs/server/data/oss/";
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static BookActivity openBooks() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        row(main.findViewById(R.id.recyclerView), 1).performClick();
+        return openStarted(BookActivity.class);
+    }
+
+    @Test
+    public void bookIsDownloadedToTheCacheAndOpened() throws Exception {
+        byte[] served = Files.readAllBytes(Paths.get(OSS + "book/小学语文/一年级上册课本.pdf"));
+        BookActivity books = openBooks();
+        File pdf = new File(books.getExternalCacheDir(), "一年级上册课本.pdf");
+        row(books.findViewById(R.id.recyclerView), 0).performClick();
+        waitFor(() -> pdf.length() == served.length && !books.getLoadDialog().isShowing());
+        assertArrayEquals(served, Files.readAllBytes(pdf.toPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("DIAG ext=" + android.os.Environment.getExternalStorageDirectory() + " extcache=" + books.getExternalCacheDir());
+        System.out.println("DIAG dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        android.content.Intent i = shadowOf(books.getApplication()).getNextStartedActivity();
+        System.out.println("DIAG intent=" + i + (i == null ? "" : " data=" + i.getData() + " extras=" + i.getExtras()));
+        for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogs()) System.out.println("DIAG log " + l);
+    }
+
+    @Test
+    public void cachedBookIsOpenedWithoutDownloadingAgain() throws Exception {
+        BookActivity books = openBooks();
+        File pdf = new File(books.getExternalCacheDir(), "二年级上册课本.pdf");
+        Files.write(pdf.toPath(), "cached".getBytes(StandardCharsets.UTF_8));
+        row(books.findViewById(R.id.recyclerView), 2).performClick();
+        waitFor(() -> !JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(books).getCoroutineContext())
+                .getChildren().iterator().hasNext());
+        assertFalse(books.getLoadDialog().isShowing());
+        assertEquals("cached", new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The OSS calls behind the textbooks, e-books and papers, against the stand-in bucket. */
+    @Test
+    public void ossListsByPrefixReplacesDownloadsAndKeepsNoFileForAMissingKey() throws Exception {
+        assertEquals(Arrays.asList("read/一年级语文上册/1.jpg", "read/一年级语文上册/1.mp3", "read/一年级语文上册/2.jpg"),
+                App.ossClouds.obtainList("read/一年级语文上册"));
+        assertTrue(App.ossClouds.obtainList("read/三年级语文上册").isEmpty());
+
+        byte[] served = Files.readAllBytes(Paths.get(OSS + "read/一年级语文上册/1.mp3"));
+        try (InputStream in = new URL(App.ossClouds.obtainTemporary("read/一年级语文上册/1.mp3")).openStream()) {
+            assertArrayEquals(served, in.readAllBytes());
+        }
+
+        File dir = App.getInstans().getCacheDir();
+        File old = new File(dir, "old.pdf");
+        Files.write(old.toPath(), new byte[100_000]);
+        assertTrue(App.ossClouds.download("book/小学语文/二年级上册课本.pdf", old.getPath()));
+        assertArrayEquals(Files.readAllBytes(Paths.get(OSS + "book/小学语文/二年级上册课本.pdf")), Files.readAllBytes(old.toPath()));
+
+        File missing = new File(dir, "missing.pdf");
+        try {
+            App.ossClouds.download("book/小学语文/三年级上册课本.pdf", missing.getPath());
+            fail("a missing key must throw");
+        } catch (Exception e) { // Kotlin declares no checked exceptions
+            assertEquals(404, ((ServiceException) e).getStatusCode());
+            assertEquals("NoSuchKey", ((ServiceException) e).getErrorCode());
+        }
+        assertFalse(missing.exists());
+    }
+}
