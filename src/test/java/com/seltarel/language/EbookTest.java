@@ -1,6 +1,11 @@
 package com.seltarel.language;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -8,19 +13,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.seltarel.language.activitys.BookActivity;
+import com.tencent.smtt.utils.FileProvider;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import kotlinx.coroutines.JobKt;
 
@@ -37,6 +48,17 @@ import static org.robolectric.Shadows.shadowOf;
 public class EbookTest {
     private static final String OSS = "stubs/server/data/oss/";
 
+    /** The SDK's FileProvider keeps its roots in a static map; each test has its own storage folders. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        for (Field field : FileProvider.class.getDeclaredFields()) {
+            if (field.getType() == HashMap.class) {
+                field.setAccessible(true);
+                ((HashMap<?, ?>) field.get(null)).clear();
+            }
+        }
+    }
+
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
@@ -49,20 +71,42 @@ public class EbookTest {
         return openStarted(BookActivity.class);
     }
 
+    private static View shown(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.isClickable()) view = (View) view.getParent();
+        return view;
+    }
+
     @Test
     public void bookIsDownloadedToTheCacheAndOpened() throws Exception {
         byte[] served = Files.readAllBytes(Paths.get(OSS + "book/小学语文/一年级上册课本.pdf"));
         BookActivity books = openBooks();
+        ComponentName viewer = new ComponentName("com.example.pdf", "com.example.pdf.Viewer");
+        IntentFilter pdfs = new IntentFilter(Intent.ACTION_VIEW);
+        pdfs.addCategory(Intent.CATEGORY_DEFAULT);
+        pdfs.addDataType("application/pdf");
+        shadowOf(books.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(books.getPackageManager()).addIntentFilterForActivity(viewer, pdfs);
         File pdf = new File(books.getExternalCacheDir(), "一年级上册课本.pdf");
         row(books.findViewById(R.id.recyclerView), 0).performClick();
         waitFor(() -> pdf.length() == served.length && !books.getLoadDialog().isShowing());
         assertArrayEquals(served, Files.readAllBytes(pdf.toPath()));
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("DIAG ext=" + android.os.Environment.getExternalStorageDirectory() + " extcache=" + books.getExternalCacheDir());
-        System.out.println("DIAG dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        android.content.Intent i = shadowOf(books.getApplication()).getNextStartedActivity();
-        System.out.println("DIAG intent=" + i + (i == null ? "" : " data=" + i.getData() + " extras=" + i.getExtras()));
-        for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogs()) System.out.println("DIAG log " + l);
+
+        // Without its own reader the SDK offers the installed PDF viewers; pick ours "仅此一次" (just once).
+        shown("com.example.pdf.Viewer").performClick();
+        shown("仅此一次").performClick();
+        Intent view = shadowOf(books).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("com.example.pdf", view.getPackage());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        assertEquals("com.seltarel.language.provider", view.getData().getAuthority());
+        try (Cursor file = books.getContentResolver().query(view.getData(), null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertEquals(pdf.getName(), file.getString(file.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(served.length, file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
