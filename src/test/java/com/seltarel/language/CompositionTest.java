@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.seltarel.language.TestSupport.openStarted;
+import static com.seltarel.language.TestSupport.row;
 import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,7 @@ public class CompositionTest {
     @Test
     public void gradesListTheirArticlesAndAnArticleOpens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(main.findViewById(R.id.recyclerView), 3);
+        row(main.findViewById(R.id.recyclerView), 3).performClick();
         CompositionActivity compositions = openStarted(CompositionActivity.class);
         RecyclerView list = compositions.findViewById(R.id.recyclerView);
         List<String> first = Arrays.asList("我的小书包", "下雨了");
@@ -41,7 +42,7 @@ public class CompositionTest {
         List<String> third = Arrays.asList("秋天的校园", "一次有趣的实验");
         waitFor(() -> titles(list).equals(third));
 
-        tap(list, 1);
+        row(list, 1).performClick();
         CompositionDetailActivity detail = openStarted(CompositionDetailActivity.class);
         TextView title = detail.findViewById(R.id.compositionDetailTitle);
         waitFor(() -> title.getText().length() > 0);
@@ -57,11 +58,5 @@ public class CompositionTest {
             out.add(((TextView) list.getChildAt(i).findViewById(R.id.adapterTitle)).getText().toString());
         }
         return out;
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }

@@ -4,12 +4,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.seltarel.language.activitys.BookActivity;
@@ -36,6 +34,7 @@ import java.util.HashMap;
 import kotlinx.coroutines.JobKt;
 
 import static com.seltarel.language.TestSupport.openStarted;
+import static com.seltarel.language.TestSupport.row;
 import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -57,12 +56,6 @@ public class EbookTest {
                 ((HashMap<?, ?>) field.get(null)).clear();
             }
         }
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static BookActivity openBooks() {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltarel.language.activitys.DictionariesActivity;
 import com.seltarel.language.activitys.IdiomActivity;
@@ -17,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.seltarel.language.TestSupport.openStarted;
+import static com.seltarel.language.TestSupport.row;
 import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,10 +28,7 @@ public class IdiomTest {
     @Test
     public void knownIdiomOpensItsEntryOthersSaySo() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView home = main.findViewById(R.id.recyclerView);
-        home.scrollToPosition(4);
-        waitFor(() -> home.findViewHolderForAdapterPosition(4) != null);
-        home.findViewHolderForAdapterPosition(4).itemView.performClick();
+        row(main.findViewById(R.id.recyclerView), 4).performClick();
         DictionariesActivity dict = openStarted(DictionariesActivity.class);
         EditText edit = dict.findViewById(R.id.editContent);
         TextView search = dict.findViewById(R.id.selClick);

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.seltarel.language.TestSupport.openStarted;
+import static com.seltarel.language.TestSupport.row;
 import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,7 @@ public class PoemTest {
     @Test
     public void poemsAreShownSearchedAndOpened() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(main.findViewById(R.id.recyclerView), 2);
+        row(main.findViewById(R.id.recyclerView), 2).performClick();
         PoemActivity poems = openStarted(PoemActivity.class);
         RecyclerView list = poems.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -68,7 +69,7 @@ public class PoemTest {
         search.performClick();
         assertEquals(Arrays.asList("春晓", "春夜喜雨"), titles(list));
 
-        tap(list, 0);
+        row(list, 0).performClick();
         PoemDetailActivity detail = openStarted(PoemDetailActivity.class);
         TextView author = detail.findViewById(R.id.poemAuthor);
         waitFor(() -> author.getText().length() > 0);
@@ -106,11 +107,5 @@ public class PoemTest {
                     .getText().toString());
         }
         return out;
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }

@@ -2,8 +2,6 @@ package com.seltarel.language;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,18 +19,13 @@ import org.robolectric.shadows.util.DataSource;
 import java.lang.reflect.Field;
 
 import static com.seltarel.language.TestSupport.openStarted;
+import static com.seltarel.language.TestSupport.row;
 import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextbookTest {
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     @Test
     public void volumeShowsItsPagesAndPlaysItsAudio() throws Exception {
