@@ -2,8 +2,8 @@
 # Starts the stand-in server (StandInServer.java) for the app's outside servers, in the background.
 # Usage: stubs/server/start.sh [out-dir]   (default: <project>/target/stubs)
 # Makes once in out-dir: server.p12 (self-signed, SANs = hosts.txt), truststore.p12, hosts (JVM hosts file),
-# jvm.args (the test JVM flags, one line) and jvm.properties (stub.jvm.args=...); then compiles into
-# out-dir/classes, starts the server (out-dir/server.pid, out-dir/server.log) and waits until it answers.
+# jvm.args (the test JVM flags, one line); then compiles into out-dir/classes, starts the server
+# (out-dir/server.pid, out-dir/server.log) and waits until it answers.
 set -euo pipefail
 HERE="$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)"
 ROOT="$(cd "$HERE/../.." && pwd)"
@@ -26,7 +26,6 @@ fi
   | awk '!seen[$2]++' > "$OUT/hosts"
 ARGS="-Djdk.net.hosts.file=$OUT/hosts -Djavax.net.ssl.trustStore=$OUT/truststore.p12 -Djavax.net.ssl.trustStorePassword=$PASS"
 echo "$ARGS" > "$OUT/jvm.args"
-echo "stub.jvm.args=$ARGS" > "$OUT/jvm.properties"
 
 if [ ! -f "$OUT/classes/StandInServer.class" ] || [ "$HERE/StandInServer.java" -nt "$OUT/classes/StandInServer.class" ]; then
   mkdir -p "$OUT/classes"

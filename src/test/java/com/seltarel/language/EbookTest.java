@@ -119,7 +119,7 @@ public class EbookTest {
     public void ossListsByPrefixReplacesDownloadsAndKeepsNoFileForAMissingKey() throws Exception {
         assertEquals(Arrays.asList("read/一年级语文上册/1.jpg", "read/一年级语文上册/1.mp3", "read/一年级语文上册/2.jpg"),
                 App.ossClouds.obtainList("read/一年级语文上册"));
-        assertTrue(App.ossClouds.obtainList("read/三年级语文上册").isEmpty());
+        assertTrue(App.ossClouds.obtainList("read/七年级语文上册").isEmpty());
 
         byte[] served = Files.readAllBytes(Paths.get(OSS + "read/一年级语文上册/1.mp3"));
         try (InputStream in = new URL(App.ossClouds.obtainTemporary("read/一年级语文上册/1.mp3")).openStream()) {
@@ -134,7 +134,7 @@ public class EbookTest {
 
         File missing = new File(dir, "missing.pdf");
         try {
-            App.ossClouds.download("book/小学语文/三年级上册课本.pdf", missing.getPath());
+            App.ossClouds.download("book/小学语文/七年级上册课本.pdf", missing.getPath());
             fail("a missing key must throw");
         } catch (Exception e) { // Kotlin declares no checked exceptions
             assertEquals(404, ((ServiceException) e).getStatusCode());

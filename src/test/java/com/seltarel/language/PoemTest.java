@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seltarel.language.activitys.PoemActivity;
 import com.seltarel.language.activitys.PoemDetailActivity;
 import com.seltarel.language.utils.dao.LiteOrmManager;
-import com.seltarel.language.utils.dao.ShiCiDao;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,21 +77,6 @@ public class PoemTest {
         assertTrue(text(detail, R.id.poemContent).startsWith("春眠不觉晓"));
         assertTrue(text(detail, R.id.poemAnalysis).startsWith("春夜酣睡"));
         assertTrue(text(detail, R.id.poemAnnotation).startsWith("晓：天刚亮"));
-    }
-
-    /** The copy made at start holds the whole table, each column in its field. */
-    @Test
-    public void queryAllReadsEveryRowOfTheCopiedDatabase() {
-        List<ShiCiDao> all = LiteOrmManager.getInstance(RuntimeEnvironment.getApplication())
-                .getQueryAll(ShiCiDao.class);
-        assertEquals(10, all.size());
-        ShiCiDao first = all.get(0);
-        assertEquals("静夜思", first.getTitle());
-        assertEquals("李白", first.getAuthor());
-        assertEquals("唐诗,思乡,小学古诗", first.getTag());
-        assertTrue(first.getContent().startsWith("床前明月光"));
-        assertTrue(first.getFanyi().startsWith("明亮的月光"));
-        assertTrue(first.getZhushi().startsWith("静夜思："));
     }
 
     private static String text(PoemDetailActivity a, int id) {

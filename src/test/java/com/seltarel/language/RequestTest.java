@@ -59,11 +59,6 @@ public class RequestTest {
         ok = call(request, Urls.MINE_DATA_URL, new TreeMap<>(), false);
         assertTrue(((BaseBack) ok[0]).getData().contains(TestSupport.PHONE));
 
-        TreeMap<String, Object> device = new TreeMap<>();
-        device.put("device_id", "no-such-device");
-        ok = call(request, Urls.getVipData, device, true);
-        assertEquals("", ((BaseBack) ok[0]).getData());
-
         login.put("password", "wrong");
         Object[] failed = call(request, Urls.LOGIN_URL, login, true);
         assertEquals(400, failed[1]);

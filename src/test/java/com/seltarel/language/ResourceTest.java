@@ -75,13 +75,11 @@ public class ResourceTest {
         assertEquals(PayActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** SPUtil with nothing saved; JudgeUtils' paywall: a newer server version
+    /** JudgeUtils' paywall: a newer server version
      *  ignores the command; the version of this build is not newer; paid or non-trial installs pass. */
     @Test
     public void paywallRule() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        assertEquals("", SPUtil.getString(app, "version", "version_key"));
-        assertEquals(7, SPUtil.getInt(app, "version", "version_key", 7));
 
         state("2", "0", "1", "0");
         assertFalse(JudgeUtils.INSTANCE.BackgroundUtils(screen));

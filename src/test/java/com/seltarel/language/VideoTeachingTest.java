@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seltarel.language.activitys.MoreVideoActivity;
+import com.seltarel.language.activitys.VideoActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,12 +20,14 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import static com.seltarel.language.TestSupport.openStarted;
 import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: the video tab lists the first two pages of broatcast_list, and a refresh does not double them. */
+/** Job 10: the video tab lists the first two pages of broatcast_list, a refresh does not double them, and
+ *  历史记录 shows each course opened. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTeachingTest {
 
@@ -52,6 +57,23 @@ public class VideoTeachingTest {
         }
         assertEquals(12, names.size());
         assertTrue(names.contains("一年级语文上册同步精讲") && names.contains("六年级语文下册同步精讲"));
+
+        // Each course opened from home → 视频课程 shows once in 历史记录.
+        main.findViewById(R.id.homeRb).performClick();
+        for (int course : new int[]{6, 0, 6}) {
+            VideoTest.tap(main.findViewById(R.id.recyclerView), 6);
+            VideoTest.tap(openStarted(MoreVideoActivity.class).findViewById(R.id.recyclerView), course);
+            openStarted(VideoActivity.class);
+        }
+        main.findViewById(R.id.videoRb).performClick();
+        controller.pause().resume();
+        RecyclerView history = main.findViewById(R.id.historyRecy);
+        waitAnimated(() -> history.isShown() && history.getAdapter().getItemCount() == 2 && history.getChildCount() == 2);
+        names.clear();
+        for (int i = 0; i < 2; i++) {
+            names.add(((TextView) history.getChildAt(i).findViewById(R.id.name_tv)).getText().toString());
+        }
+        assertEquals(Set.of("四年级语文上册同步精讲", "一年级语文上册同步精讲"), names);
     }
 
     /** Like waitFor, but lets the clock run so that the pull-to-refresh animation reaches its listener. */

@@ -6,9 +6,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.seltarel.language.R
+import com.seltarel.language.beans.HistoryRecordBean
 import com.seltarel.language.net.Api
+import com.seltarel.lib_base.utils.SPUtil
 import com.seltarel.mathematics.fragments.SynopsisFragment
 import com.seltarel.mathematics.fragments.VideoFragment
 
@@ -21,6 +24,13 @@ class VideoActivity : BaseActivity() {
     override fun onBaseCreate(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).init()
         val id = intent.getStringExtra("ID") ?: ""
+        // 观看记录: the video tab (VideoTeachingFrg) shows each course id kept here once.
+        val history = Gson().fromJson(SPUtil.getString(this, "history", "history_key"), HistoryRecordBean::class.java)
+            ?: HistoryRecordBean()
+        val historyIdList = history.historyIdList ?: ArrayList()
+        if (!historyIdList.contains(id)) historyIdList.add(id)
+        history.historyIdList = historyIdList
+        SPUtil.save(this, "history", "history_key", Gson().toJson(history))
         val fragments = arrayOf<Fragment>(SynopsisFragment(id), VideoFragment(id))
         supportFragmentManager.beginTransaction()
             .add(R.id.videoFrg, fragments[0])

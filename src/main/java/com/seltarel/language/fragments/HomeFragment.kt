@@ -30,7 +30,7 @@ class HomeFragment : BaseFragment() {
         HomeBean(R.drawable.four_card, "作文大全", "按年级分类的优秀作文"),
         HomeBean(R.drawable.five_card, "成语词典", "查询成语的释义与出处"),
         HomeBean(R.drawable.six_card, "试卷练习", "各年级单元测试与期中期末试卷"),
-        HomeBean(R.drawable.one_up, "视频课程", "一至六年级语文视频讲解")
+        HomeBean(R.drawable.seven_card, "视频课程", "一至六年级语文视频讲解")
     )
 
     override fun viewCreated(view: View, savedInstanceState: Bundle?) {

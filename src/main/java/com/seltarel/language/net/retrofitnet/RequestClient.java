@@ -117,12 +117,12 @@ public class RequestClient {
         // Retrofit, and the last write wins.
         if (api == null) {
             // Converter order matters: Retrofit uses the first factory that accepts a type, so
-            // the string converter is tried before Gson, which would take every type.
+            // Gson is tried before the string converter.
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .client(mOkHttpClient)
-                    .addConverterFactory(StringConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(StringConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
             api = retrofit.create(Api.class);
@@ -139,7 +139,8 @@ public class RequestClient {
     }
 
     /**
-     * Api on another base URL, with the same client and converters.
+     * Api on another base URL, with the same client; the string converter goes before Gson, which
+     * would take every type.
      */
     public static Api getUrlApiInstance(String baseUrl) {
         return new Retrofit.Builder()

@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 public class StandardGSYVideoPlayer extends FrameLayout {
 
     private String url;
-    private boolean cacheWithPlay;
-    private String videoTitle;
     private boolean playing;
 
     public StandardGSYVideoPlayer(Context context) {
@@ -24,8 +22,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Takes the video to play; playback starts with startPlayLogic(). */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
-        this.cacheWithPlay = cacheWithPlay;
-        this.videoTitle = title;
         playing = false;
         return true;
     }
@@ -37,14 +33,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public String getUrl() {
         return url;
-    }
-
-    public boolean isCacheWithPlay() {
-        return cacheWithPlay;
-    }
-
-    public String getVideoTitle() {
-        return videoTitle;
     }
 
     public boolean isPlaying() {
