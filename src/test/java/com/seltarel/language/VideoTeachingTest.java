@@ -51,10 +51,7 @@ public class VideoTeachingTest {
         controller.pause().resume();
         waitAnimated(() -> answers[0] == 2 && list.getChildCount() == 12);
         assertEquals(12, list.getAdapter().getItemCount());
-        Set<String> names = new HashSet<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name_tv)).getText().toString());
-        }
+        Set<String> names = shownNames(list);
         assertEquals(12, names.size());
         assertTrue(names.contains("一年级语文上册同步精讲") && names.contains("六年级语文下册同步精讲"));
 
@@ -69,11 +66,16 @@ public class VideoTeachingTest {
         controller.pause().resume();
         RecyclerView history = main.findViewById(R.id.historyRecy);
         waitAnimated(() -> history.isShown() && history.getAdapter().getItemCount() == 2 && history.getChildCount() == 2);
-        names.clear();
-        for (int i = 0; i < 2; i++) {
-            names.add(((TextView) history.getChildAt(i).findViewById(R.id.name_tv)).getText().toString());
+        assertEquals(Set.of("四年级语文上册同步精讲", "一年级语文上册同步精讲"), shownNames(history));
+    }
+
+    /** The course names on the rows that the list shows. */
+    private static Set<String> shownNames(RecyclerView list) {
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name_tv)).getText().toString());
         }
-        assertEquals(Set.of("四年级语文上册同步精讲", "一年级语文上册同步精讲"), names);
+        return names;
     }
 
     /** Like waitFor, but lets the clock run so that the pull-to-refresh animation reaches its listener. */

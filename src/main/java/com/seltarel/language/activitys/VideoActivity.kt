@@ -27,9 +27,8 @@ class VideoActivity : BaseActivity() {
         // 观看记录: the video tab (VideoTeachingFrg) shows each course id kept here once.
         val history = Gson().fromJson(SPUtil.getString(this, "history", "history_key"), HistoryRecordBean::class.java)
             ?: HistoryRecordBean()
-        val historyIdList = history.historyIdList ?: ArrayList()
+        val historyIdList = history.historyIdList ?: ArrayList<String>().also { history.historyIdList = it }
         if (!historyIdList.contains(id)) historyIdList.add(id)
-        history.historyIdList = historyIdList
         SPUtil.save(this, "history", "history_key", Gson().toJson(history))
         val fragments = arrayOf<Fragment>(SynopsisFragment(id), VideoFragment(id))
         supportFragmentManager.beginTransaction()
