@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Environment
 import android.os.Handler
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -46,7 +45,9 @@ class MainActivity : BaseActivity() {
     private var mShareFragment: ShareFragment? = null
     private var mMineFragment: MineFragment? = null
     private var mVideoTeachingFrg: VideoTeachingFrg? = null
-    private var path = Environment.getDownloadCacheDirectory().absolutePath
+    // The app's database folder, where LiteOrmManager opens shici.db; the system's download cache
+    // folder is not writable by apps.
+    private val path by lazy { getDatabasePath("shici.db").parent!! }
     private val content = "请您先阅读并知悉《用户协议》与《隐私政策》，（以下简称“本协议”），确保您充分理解本协议中各条款，我们将严格的保护您的信息安全。如您未满18周岁，请您在法定监护人陪同下仔细阅读并充分理解本协议，并征得法定监护人的同意后使用该产品。请您审慎阅读并选择接受或不接受本协议。点击“同意”即表示您已阅读并同意所有条款,可以继续使用我们的产品与服务。"
 
 
@@ -104,10 +105,9 @@ class MainActivity : BaseActivity() {
         mContent?.setText(builder)
 
         val foregroundColorSpan = ForegroundColorSpan(Color.parseColor("#0000FF"))
-        // One span object is given two ranges, so setSpan moves it and only the 15..21 range keeps
-        // the blue colour.
+        // A span object holds one range, so each title gets its own blue span.
         builder.setSpan(foregroundColorSpan, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(foregroundColorSpan, 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(ForegroundColorSpan(Color.parseColor("#0000FF")), 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         //设置点击可以响应事件需要设置这个
         mContent?.movementMethod = LinkMovementMethod.getInstance()
         //最后赋值textView
@@ -137,20 +137,23 @@ class MainActivity : BaseActivity() {
             }
             //通过IO流的方式将assets目录下的数据库文件写入到path目录中。
             try {
-                val `is` = assets.open(dbName)
-                val fos = FileOutputStream("$path/$dbName")
-                val buffer = ByteArray(1024)
-                var thisTime = 0
-                // read returns -1 at end of stream, which ends the loop; the last chunk may be
-                // shorter than 1024 bytes.
-                while (`is`.read(buffer).also { thisTime = it } > 0) {
-                    fos.write(buffer, 0, thisTime)
+                // use closes both streams, also when the copy fails.
+                assets.open(dbName).use { `is` ->
+                    FileOutputStream("$path/$dbName").use { fos ->
+                        val buffer = ByteArray(1024)
+                        var thisTime = 0
+                        // read returns -1 at end of stream, which ends the loop; the last chunk
+                        // may be shorter than 1024 bytes.
+                        while (`is`.read(buffer).also { thisTime = it } > 0) {
+                            fos.write(buffer, 0, thisTime)
+                        }
+                        fos.flush()
+                    }
                 }
-                fos.flush()
-                fos.close()
-                `is`.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                // A partial copy is removed, so the next start copies again.
+                mfile.delete()
             }
         }
     }

@@ -46,9 +46,15 @@ class OSSClouds(context: Context) : Cloud {
 
         val listObjectsRequest = ListObjectsRequest(bucketName)
         listObjectsRequest.setPrefix(prefix)
-        val result = _client.listObjects(listObjectsRequest)
-        val listObjectSummary = result.objectSummaries
-        return listObjectSummary.map { it.key }
+        val keys = ArrayList<String>()
+        // One answer holds at most one page of keys; the next page starts after its NextMarker.
+        do {
+            val result = _client.listObjects(listObjectsRequest)
+            val listObjectSummary = result.objectSummaries
+            keys.addAll(listObjectSummary.map { it.key })
+            listObjectsRequest.setMarker(result.nextMarker)
+        } while (result.isTruncated)
+        return keys
     }
 
     /**
@@ -70,11 +76,9 @@ class OSSClouds(context: Context) : Cloud {
         val resultStream = result.objectContent
         val outputStream = FileOutputStream(file)
         // Only the copy and the closes are wrapped, so a failed getObject or file creation throws
-        // to the caller instead of returning false.
+        // to the caller instead of returning false; both streams are closed either way.
         return runCatching {
-            resultStream.copyTo(outputStream)
-            resultStream.close()
-            outputStream.close()
+            resultStream.use { input -> outputStream.use { input.copyTo(it) } }
         }.isSuccess
 
     }

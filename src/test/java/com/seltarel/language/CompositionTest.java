@@ -23,7 +23,7 @@ import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: the compositions of the first grade, of another grade's tab, and an article's text. */
+/** Job 6: the compositions of the first grade, of the last grade's tab chosen, and an article's text. */
 @RunWith(RobolectricTestRunner.class)
 public class CompositionTest {
 
@@ -38,9 +38,16 @@ public class CompositionTest {
         TextView begin = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.adapterContent);
         assertTrue(begin.getText().toString().startsWith("我有一个蓝色的小书包。"));
 
-        ((TabLayout) compositions.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        // A row of the first grade tapped, and a third tab chosen, before the second grade answered.
+        TabLayout tabs = compositions.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        list.getChildAt(0).performClick();
+        tabs.getTabAt(2).select();
         List<String> third = Arrays.asList("秋天的校园", "一次有趣的实验");
         waitFor(() -> titles(list).equals(third));
+        long answered = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        assertEquals(third, titles(list));
 
         row(list, 1).performClick();
         CompositionDetailActivity detail = openStarted(CompositionDetailActivity.class);

@@ -117,9 +117,19 @@ public class EbookTest {
     /** The OSS calls behind the textbooks, e-books and papers, against the stand-in bucket. */
     @Test
     public void ossListsByPrefixReplacesDownloadsAndKeepsNoFileForAMissingKey() throws Exception {
-        assertEquals(Arrays.asList("read/一年级语文上册/1.jpg", "read/一年级语文上册/1.mp3", "read/一年级语文上册/2.jpg"),
-                App.ossClouds.obtainList("read/一年级语文上册"));
+        assertEquals(Arrays.asList("read/一年级语文上册/1.jpg", "read/一年级语文上册/1.mp3", "read/一年级语文上册/2.jpg",
+                "read/一年级语文上册/2.mp3"), App.ossClouds.obtainList("read/一年级语文上册"));
         assertTrue(App.ossClouds.obtainList("read/七年级语文上册").isEmpty());
+        // More keys than one listing page (100) holds: every page is read.
+        File many = new File(OSS + "read/分页");
+        many.mkdirs();
+        try {
+            for (int i = 0; i < 101; i++) assertTrue(new File(many, i + ".jpg").createNewFile());
+            assertEquals(101, App.ossClouds.obtainList("read/分页/").size());
+        } finally {
+            for (File f : many.listFiles()) f.delete();
+            many.delete();
+        }
 
         byte[] served = Files.readAllBytes(Paths.get(OSS + "read/一年级语文上册/1.mp3"));
         try (InputStream in = new URL(App.ossClouds.obtainTemporary("read/一年级语文上册/1.mp3")).openStream()) {

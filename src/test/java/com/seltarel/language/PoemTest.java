@@ -1,5 +1,6 @@
 package com.seltarel.language;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,6 +46,8 @@ public class PoemTest {
 
     @Test
     public void poemsAreShownSearchedAndOpened() {
+        // As when App's copy did not happen: the main screen's own copy brings the poems.
+        assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("shici.db").delete());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         row(main.findViewById(R.id.recyclerView), 2).performClick();
         PoemActivity poems = openStarted(PoemActivity.class);
@@ -68,6 +71,11 @@ public class PoemTest {
         search.performClick();
         assertEquals(Arrays.asList("春晓", "春夜喜雨"), titles(list));
 
+        // A later poem whose longer title contains 春晓 does not replace it.
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("shici.db")
+                .getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO shici (title, author) VALUES (?, ?)", new Object[]{"春晓二首", "无名氏"});
+        }
         row(list, 0).performClick();
         PoemDetailActivity detail = openStarted(PoemDetailActivity.class);
         TextView author = detail.findViewById(R.id.poemAuthor);

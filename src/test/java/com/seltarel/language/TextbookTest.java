@@ -1,5 +1,6 @@
 package com.seltarel.language;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.widget.TextView;
@@ -30,6 +31,8 @@ public class TextbookTest {
     @Test
     public void volumeShowsItsPagesAndPlaysItsAudio() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // As on a device, a player call in the wrong state throws.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         row(main.findViewById(R.id.recyclerView), 0).performClick();
         TextActivity volumes = openStarted(TextActivity.class);
@@ -47,6 +50,11 @@ public class TextbookTest {
         url.setAccessible(true);
         Uri audio = Uri.parse((String) url.get(shadowOf(player).getDataSource()));
         assertEquals("office-buck.oss-cn-hangzhou.aliyuncs.com", audio.getHost());
-        assertEquals("/read/一年级语文上册/1.mp3", audio.getPath());
+        // The volume holds two audio files; the last one plays.
+        assertEquals("/read/一年级语文上册/2.mp3", audio.getPath());
+
+        // A volume without audio, left: its player was never prepared, and is released without a stop.
+        Robolectric.buildActivity(TextDetailActivity.class, new Intent(detail, TextDetailActivity.class)
+                .putExtra("TITLE", "七年级语文上册")).setup().pause().stop().destroy();
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.seltarel.language.activitys.MoreVideoActivity;
 import com.seltarel.language.activitys.VideoActivity;
+import com.seltarel.language.fragments.BaseFragment;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
@@ -55,6 +56,13 @@ public class VideoTest {
         }
         assertEquals("第2讲 阅读与理解", ((TextView) lessons.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.adapterContent)).getText().toString());
+
+        // Turned: the fragment manager makes both fragments again, and the course shows once.
+        VideoActivity turned = Robolectric.buildActivity(VideoActivity.class, video.getIntent()).setup().recreate().get();
+        TextView again = turned.findViewById(R.id.titleTv);
+        waitFor(() -> again.getText().length() > 0);
+        assertEquals("一年级语文上册同步精讲", again.getText().toString());
+        assertEquals(2, turned.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BaseFragment).count());
     }
 
     /** Scrolls the list to the row and taps it, as a user would. */

@@ -44,12 +44,16 @@ class CompositionActivity : BaseActivity() {
 
     private var queryGrade = "yinianji"
 
+    // Counts the requests sent; only the answer to the latest one fills the list.
+    private var requestCount = 0
+
     @SuppressLint("CheckResult")
     private fun initData() {
         // Clearing first makes each tab switch replace the list rather than append; the adapter is
-        // not notified until the response arrives, so the previous grade's rows stay on screen
-        // until then.
+        // told at once, so no row of the previous grade stays on screen.
         compositionList.clear()
+        compositionAdapter.notifyDataSetChanged()
+        val request = ++requestCount
         // Only page "1" is ever requested for the chosen grade, so at most one page of articles is
         // shown.
         RequestClient.getUrlApiInstance(baseUrl)
@@ -60,6 +64,7 @@ class CompositionActivity : BaseActivity() {
                 // Parsing happens on the main thread because observeOn switched there; a response
                 // without data or articleList would fail here.
                 override fun onResult(result: String) {
+                    if (request != requestCount) return
                     val bean = Gson().fromJson(result, CompositionBean::class.java)
                     val dataBean = bean.data.articleList
                     for (data in dataBean) {
@@ -108,8 +113,8 @@ class CompositionActivity : BaseActivity() {
                         queryGrade = "liunianji"
                     }
                 }
-                // Each selection starts a new request; responses from quicker taps can arrive out
-                // of order and mix grades in the list.
+                // Each selection starts a new request; an answer to an earlier one is dropped, so
+                // grades never mix in the list.
                 initData()
             }
 

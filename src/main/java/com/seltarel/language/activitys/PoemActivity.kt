@@ -67,20 +67,21 @@ class PoemActivity : BaseActivity(), SubjectsPopup.TextViewOnclick{
     private fun initData() {
         shiCiDataList.clear()
         shiCiList.clear()
+        poemAdapter.notifyDataSetChanged()
         //异步线程
         lifecycleScope.launch(Dispatchers.IO){
-            // Runs on the IO dispatcher, while the click handlers read shiCiList on the main
-            // thread; a search made before this load finishes sees a partial or empty list.
-            shiCiList.addAll(LiteOrmManager.getInstance(mContext).getQueryAll(ShiCiDao::class.java))
+            // The query runs on the IO dispatcher; shiCiList, which the click handlers read, is
+            // filled on the main thread. A search made before then sees an empty list.
+            val all = LiteOrmManager.getInstance(mContext).getQueryAll(ShiCiDao::class.java)
             //主线程处理
             lifecycleScope.launch(Dispatchers.Main){
-                // Random.nextInt(1, size - 1) draws from 1 up to size - 2, so the first and last
-                // rows are never picked; with 10 rows the index is 1..8. With fewer than 3 rows
-                // the range is empty and nextInt throws IllegalArgumentException.
-                var imgPosition = Random.nextInt(1,shiCiList.size - 1)
+                shiCiList.addAll(all)
+                // Random.nextInt(size) draws from every row, the first and last included; an
+                // empty table makes nextInt throw IllegalArgumentException.
+                var imgPosition = Random.nextInt(shiCiList.size)
                 // Drawn independently of the first index, so both picks can land on the same poem
                 // and it shows twice.
-                var imgPosition_thank = Random.nextInt(1,shiCiList.size - 1)
+                var imgPosition_thank = Random.nextInt(shiCiList.size)
                 shiCiDataList.add(shiCiList[imgPosition])
                 shiCiDataList.add(shiCiList[imgPosition_thank])
                 poemAdapter.notifyDataSetChanged()

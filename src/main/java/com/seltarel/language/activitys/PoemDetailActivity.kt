@@ -60,12 +60,12 @@ class PoemDetailActivity : BaseActivity() {
             // Views may only be touched on the main thread, so matching and binding are switched
             // back to Main after the query.
             lifecycleScope.launch(Dispatchers.Main) {
-                // Show every poem whose title equals or contains the requested title
-                shiCiList.forEach {
+                // Every poem whose title equals or contains the requested title is written into
+                // the same views; the exact title is written last, so it is the one shown.
+                shiCiList.sortedBy { it.title.toString() == title }.forEach {
                     // A missing "TITLE" extra makes title null; the equality check fails and the
-                    // !! throws. Since every match writes into the same views, the last matching
-                    // poem in list order is the one left on screen, and an empty title matches
-                    // every poem.
+                    // !! throws. Without an exact title, the last matching poem in list order is
+                    // the one left on screen, and an empty title matches every poem.
                     if (it.title.toString() == title || it.title.toString().contains(title!!)) {
                         findViewById<TextView>(R.id.poemTitle).text = it.title
                         findViewById<TextView>(R.id.poemAuthor).text = it.author

@@ -77,7 +77,9 @@ class SplashActivity : BaseActivity() {
                     sendEmptyMessage(2)
                 }
             } else if(msg.what ==2){
-                skipActivity()
+                // Two countdowns can run (agree and the switch answer both start one); only the
+                // first to end leaves the splash.
+                if (!isFinishing) skipActivity()
             } else{
                 if (second > 0) {
                     second--
@@ -150,6 +152,17 @@ class SplashActivity : BaseActivity() {
                     }
                 }
 
+            }
+
+            // Without the switch's answer a user who accepted earlier still moves on.
+            override fun onRequestError(code: Int, msg: String) {
+                if("1"==SPUtil.getString(mContext, "one", "one_key")){
+                    if (PermissionUtils.isGranted(*App.mPermission)) {
+                        handler.sendEmptyMessage(1)
+                    } else {
+                        getPerimssion()
+                    }
+                }
             }
         })
     }
@@ -230,11 +243,9 @@ class SplashActivity : BaseActivity() {
             val permission = PermissionUtils.permission(*App.mPermission)
             permission.callback(object : PermissionUtils.SimpleCallback {
                 override fun onGranted() {
-                    // After a grant the countdown starts only when "command" is "0"; any other
-                    // stored value, or no value, leaves the screen waiting with no message posted.
-                    if ("0" == SPUtil.getString(mContext, "command", "command_key")) {
-                        handler.sendEmptyMessage(1)
-                    }
+                    // A grant goes on to the next screen after the countdown, whatever "command"
+                    // holds or whether the switch has answered.
+                    handler.sendEmptyMessage(1)
                 }
 
                 override fun onDenied() {

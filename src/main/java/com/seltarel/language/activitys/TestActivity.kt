@@ -149,8 +149,8 @@ class TestActivity : BaseActivity(), GradePopup.TextViewOnclick, TypePopup.TextV
     }
 
     fun openTestPaper(title: String) {
-        // The loading dialog is dismissed only in onResult. The network call runs on the io
-        // scheduler and its result is handled on the main thread.
+        // The loading dialog is dismissed in onResult, or in onError when the request fails. The
+        // network call runs on the io scheduler and its result is handled on the main thread.
         loadDialog!!.show()
         //获取云文档,进行打开
         RequestClient.getUrlApiInstance("https://docs-service.example/wps/v1/")
@@ -168,6 +168,11 @@ class TestActivity : BaseActivity(), GradePopup.TextViewOnclick, TypePopup.TextV
                         } else {
                             ToastUtil.showShort(mContext, "试卷丢失辣...请稍候再试")
                         }
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        loadDialog!!.dismiss()
                     }
                 })
     }

@@ -53,27 +53,30 @@ class TextDetailActivity : BaseActivity() {
             // Lists entries under "read/<title>"; if the TITLE extra is missing, the path becomes
             // "read/null".
             val list = App.ossClouds.obtainList("read/$title").toMutableList()
+            // Pages and the audio link are gathered here; imgList and the player are only touched
+            // on the main thread, where onDestroy releases the player.
+            val imgs = ArrayList<ImgBean>()
+            var audio: String? = null
             list.forEach {item ->
                 if (item.contains(".jpg")) {
-                    imgList.add(ImgBean(App.ossClouds.obtainTemporary(item)))
+                    imgs.add(ImgBean(App.ossClouds.obtainTemporary(item)))
                 }
-                // Every ".mp3" entry calls setDataSource on the same player. A second one arrives
-                // after the player has already started, and MediaPlayer then throws
-                // IllegalStateException.
+                // With several ".mp3" entries, the last one is played.
                 if (item.contains(".mp3")) {
-                    mediaPlayer!!.setDataSource(
-                        App.ossClouds.obtainTemporary(item)
-                    )
-                    // prepare() blocks until the stream is ready, which is acceptable here because
-                    // this runs on the IO dispatcher.
-                    mediaPlayer!!.prepare()
-                    mediaPlayer!!.start()
+                    audio = App.ossClouds.obtainTemporary(item)
                 }
             }
-            // The adapter must be notified on the main thread. imgList was filled off the main
-            // thread and is shared with the adapter.
+            // This does not run once the screen is destroyed, since lifecycleScope is cancelled.
             lifecycleScope.launch(Dispatchers.Main) {
+                imgList.addAll(imgs)
                 imgAdapter.notifyDataSetChanged()
+                audio?.let {
+                    mediaPlayer!!.setDataSource(it)
+                    // prepareAsync returns at once, and the player starts when the stream is
+                    // ready; a player released before then never starts.
+                    mediaPlayer!!.setOnPreparedListener { player -> player.start() }
+                    mediaPlayer!!.prepareAsync()
+                }
             }
         }
 
@@ -108,7 +111,9 @@ class TextDetailActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // The player is assumed non-null here, because initView always creates it in onBaseCreate.
-        mediaPlayer!!.stop()
+        // stop() throws on a player that was never prepared, so it is called only while playing;
+        // release() also ends a preparation.
+        if (mediaPlayer!!.isPlaying) mediaPlayer!!.stop()
         mediaPlayer!!.release()
     }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
@@ -30,10 +29,13 @@ class VideoActivity : BaseActivity() {
         val historyIdList = history.historyIdList ?: ArrayList<String>().also { history.historyIdList = it }
         if (!historyIdList.contains(id)) historyIdList.add(id)
         SPUtil.save(this, "history", "history_key", Gson().toJson(history))
-        val fragments = arrayOf<Fragment>(SynopsisFragment(id), VideoFragment(id))
-        supportFragmentManager.beginTransaction()
-            .add(R.id.videoFrg, fragments[0])
-            .add(R.id.videoFrg, fragments[1])
+        // After a recreation the fragment manager has made both fragments again; they are reused.
+        val fragments = arrayOf(
+            supportFragmentManager.findFragmentByTag("0") ?: SynopsisFragment(id),
+            supportFragmentManager.findFragmentByTag("1") ?: VideoFragment(id))
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
+            .add(R.id.videoFrg, fragments[0], "0")
+            .add(R.id.videoFrg, fragments[1], "1")
             .hide(fragments[1])
             .commit()
         val tabLayout = findViewById<TabLayout>(R.id.tabLayout)

@@ -14,7 +14,7 @@ public class MD5 {
         try {
             hash = MessageDigest.getInstance(type).digest(string.getBytes());
         } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         StringBuilder hex = new StringBuilder(hash.length * 2);
         for (byte b : hash) {

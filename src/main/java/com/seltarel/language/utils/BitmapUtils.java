@@ -43,6 +43,11 @@ public class BitmapUtils {
         } else {
             q = getOptimumGCD(n);
         }
+        if (q == 0) {
+            // A ratio term above 800 leaves no whole multiple, so the sides are scaled directly.
+            return picWidth > picHeight ? new int[]{800, picHeight * 800 / picWidth}
+                    : new int[]{picWidth * 800 / picHeight, 800};
+        }
         width = m * q;
         // Integer division in getOptimumGCD can shorten the long side: a 7:3 ratio gives q=114 and
         // 798x342.
@@ -79,7 +84,7 @@ public class BitmapUtils {
      */
     public static int getOptimumGCD(int m) {
         int q;
-        // If m is above 800, q becomes 0 and the size comes out 0x0.
+        // If m is above 800, q becomes 0; getCompressPicSize then scales the sides directly.
         q = 800 / m;
         return q;
     }

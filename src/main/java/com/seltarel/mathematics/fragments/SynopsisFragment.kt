@@ -13,9 +13,14 @@ import kotlin.random.Random
 /**
  * Shows the name, description and lesson count for the broadcast whose id is passed in.
  */
-class SynopsisFragment(broatcastId: String) : BaseFragment() {
+class SynopsisFragment() : BaseFragment() {
+    // Kept in the arguments, as in VideoFragment, so that a recreated activity gets it back.
+    constructor(broatcastId: String) : this() {
+        arguments = Bundle().apply { putString("broId", broatcastId) }
+    }
 
-    private var broId: String=broatcastId
+    private val broId: String
+        get() = requireArguments().getString("broId")!!
 
 
     /**
@@ -36,6 +41,9 @@ class SynopsisFragment(broatcastId: String) : BaseFragment() {
     private fun initData() {
         api.playDetail(broId, object : IBaseRequestImp<PlayDetailBean>() {
             override fun onRequestSuccess(playDetailBean: PlayDetailBean) {
+                // The answer can come after the view is gone, when the user left or turned the
+                // screen first.
+                if (view == null) return
                 titleTv.text = playDetailBean.name
                 titleSynopsisTv!!.text = playDetailBean.info
                 // The count is the size of the materials list; an empty list shows 0 lessons.

@@ -19,8 +19,15 @@ import kotlinx.android.synthetic.main.frg_video_layout.*
 /**
  * 视频讲解
  */
-class VideoFragment(broatcastId: String) : BaseFragment() {
-    private var broatId: String = broatcastId
+class VideoFragment() : BaseFragment() {
+    // The id travels in the arguments, which the fragment manager keeps when it makes the
+    // fragment again after the activity is recreated.
+    constructor(broatcastId: String) : this() {
+        arguments = Bundle().apply { putString("broatId", broatcastId) }
+    }
+
+    private val broatId: String
+        get() = requireArguments().getString("broatId")!!
     // Backing list shared with playAdapter; the adapter reads it, so it is filled in place rather
     // than replaced.
     private val videoTeachingBeans = ArrayList<MaterialsBean>()
@@ -55,8 +62,9 @@ class VideoFragment(broatcastId: String) : BaseFragment() {
         api.playDetail(broatId, object : IBaseRequestImp<PlayDetailBean>() {
             override fun onRequestSuccess(playDetailBean: PlayDetailBean) {
 
-                // Appends without clearing, so a second successful request on the same fragment
-                // adds the materials a second time.
+                // Replaces the list, so a request made again when the view is recreated does not
+                // add the materials a second time.
+                videoTeachingBeans.clear()
                 videoTeachingBeans.addAll(playDetailBean.materials)
 
                 // Every item starts unselected, so no row is highlighted until the user taps one.

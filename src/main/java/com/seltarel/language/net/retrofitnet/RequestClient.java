@@ -175,8 +175,8 @@ public class RequestClient {
      * 异常封装
      */
     public static <T extends BaseResultBean> ObservableTransformer<T, T> getException() {
-        // Results with a non-2000 code or null data are replaced by a source that never emits, so
-        // subscribers get neither onNext nor onError.
+        // Results with a non-2000 code or null data are replaced by a source that only signals
+        // onError.
         return upstream -> upstream
                 .flatMap(tBaseResultBean -> checkResult(tBaseResultBean, true));
     }
@@ -229,10 +229,10 @@ public class RequestClient {
                 }
             }
         }
-        // This source never calls onNext, onError or onComplete, so the chain stays pending; only
-        // a log line marks the failure.
+        // The failure reaches the subscriber's onError, so the request does not stay pending.
         return Observable.create(tObservableOnSubscribe -> {
             LogUtils.e("请求失败....");
+            tObservableOnSubscribe.onError(new IllegalStateException("请求失败...."));
         });
 
     }

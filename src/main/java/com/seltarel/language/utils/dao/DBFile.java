@@ -52,7 +52,10 @@ public class DBFile {
                 }
                 os.flush();
             } catch (IOException e) {
-                e.printStackTrace();
+                // A partial copy would block every later copy, so it is removed and the error
+                // goes to the caller.
+                file.delete();
+                throw e;
             } finally {
                 if (os != null) {
                     os.flush();
