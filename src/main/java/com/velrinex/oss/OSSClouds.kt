@@ -58,11 +58,11 @@ class OSSClouds(context: Context) : Cloud {
     }
 
     /**
-     * The second parameter is the object key inside bucketName, not a bucket; any existing file at
-     * dest is deleted and recreated before writing.
+     * key names an object inside bucketName; any existing file at dest is deleted and recreated
+     * before writing.
      */
-    override fun download(bucket: String, dest: String): Boolean {
-        val getObjectRequest = GetObjectRequest(bucketName, bucket).apply {
+    override fun download(key: String, dest: String): Boolean {
+        val getObjectRequest = GetObjectRequest(bucketName, key).apply {
             this.setCRC64(OSSRequest.CRC64Config.NULL)
         }
         val result = _client.getObject(getObjectRequest)
@@ -83,8 +83,8 @@ class OSSClouds(context: Context) : Cloud {
 
     }
 
-    fun obtainOSSResult(bucket: String): GetObjectResult {
-        val getObjectRequest = GetObjectRequest(bucketName, bucket).apply {
+    fun obtainOSSResult(key: String): GetObjectResult {
+        val getObjectRequest = GetObjectRequest(bucketName, key).apply {
             this.setCRC64(OSSRequest.CRC64Config.NULL)
         }
         return _client.getObject(getObjectRequest)

@@ -78,12 +78,12 @@ class PoemActivity : BaseActivity(), SubjectsPopup.TextViewOnclick{
                 shiCiList.addAll(all)
                 // Random.nextInt(size) draws from every row, the first and last included; an
                 // empty table makes nextInt throw IllegalArgumentException.
-                var imgPosition = Random.nextInt(shiCiList.size)
+                var firstPosition = Random.nextInt(shiCiList.size)
                 // Drawn independently of the first index, so both picks can land on the same poem
                 // and it shows twice.
-                var imgPosition_thank = Random.nextInt(shiCiList.size)
-                shiCiDataList.add(shiCiList[imgPosition])
-                shiCiDataList.add(shiCiList[imgPosition_thank])
+                var secondPosition = Random.nextInt(shiCiList.size)
+                shiCiDataList.add(shiCiList[firstPosition])
+                shiCiDataList.add(shiCiList[secondPosition])
                 poemAdapter.notifyDataSetChanged()
             }
         }

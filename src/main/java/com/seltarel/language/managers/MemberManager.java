@@ -13,9 +13,9 @@ public class MemberManager {
    */
   public static Member getMember(Context context) {
     try {
-      String token = SPUtil.getString(context, "MEMBER", "MEMBER_KEY");
+      String memberJson = SPUtil.getString(context, "MEMBER", "MEMBER_KEY");
       Gson gson = new Gson();
-      Member member = gson.fromJson(token, Member.class);
+      Member member = gson.fromJson(memberJson, Member.class);
       if (member != null) {
         return member;
       } else {

@@ -96,12 +96,12 @@ public class RequestClient {
         public Response intercept(Chain chain) throws IOException {
 
             //获取token的地方
-            String baseviewHolder = SPUtil.getString(App.getInstans(), "apptoken", "apptoken_key");
+            String token = SPUtil.getString(App.getInstans(), "apptoken", "apptoken_key");
             // addHeader appends rather than replaces, so a call that sets its own token header
             // sends both values.
             Request request = chain.request()
                     .newBuilder()
-                    .addHeader("token", baseviewHolder)
+                    .addHeader("token", token)
                     .build();
             return chain.proceed(request);
         }
