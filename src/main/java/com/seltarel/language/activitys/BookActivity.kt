@@ -119,7 +119,7 @@ class BookActivity : BaseActivity() {
                         RequestOptions()
                             .transform(CenterCrop(), RoundedCorners(8))
                     )
-                    .into(holder.findViewById(R.id.adapterImg) as ImageView)
+                    .into(holder.findViewById<ImageView>(R.id.adapterImg))
             }
         }
 
@@ -145,12 +145,11 @@ class BookActivity : BaseActivity() {
                         val requestUrl = "book/小学语文/" + bookList[pos].title + ".pdf"
                         App.ossClouds.download(requestUrl, savePath)
                     }
-                    val pdfSavePath = savePath
                     // This runs whether or not a download happened; dismissing a dialog that was
                     // never shown is harmless, so one path serves both cases.
                     lifecycleScope.launch(Dispatchers.Main) {
                         loadDialog!!.dismiss()
-                        openFileReader(mContext, pdfSavePath)
+                        openFileReader(mContext, savePath)
                     }
                 }
             }

@@ -125,8 +125,8 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The status is set before super.onCreate so anything the base class runs during creation
-        // already sees the value 2.
-        AppStatusManager.getInstance().appStatus=2
+        // already sees STATUS_NORMAL.
+        AppStatusManager.getInstance().appStatus=AppStatusManager.STATUS_NORMAL
         super.onCreate(savedInstanceState)
     }
 

@@ -139,7 +139,7 @@ class TestActivity : BaseActivity(), GradePopup.TextViewOnclick, TypePopup.TextV
                 // throw an index error here.
                 holder.setText(R.id.adapterTitle, item.title.split("/")[1].split(".")[0])
                 holder.setText(R.id.adapterNumber, "共100分 $number 人做过")
-                (holder.findViewById(R.id.startClick) as TextView).setOnClickListener { openTestPaper(item.title) }
+                holder.findViewById<TextView>(R.id.startClick).setOnClickListener { openTestPaper(item.title) }
             }
 
         }
@@ -228,20 +228,18 @@ class TestActivity : BaseActivity(), GradePopup.TextViewOnclick, TypePopup.TextV
         // Filtering always starts again from allList, so narrowing the grade or type can bring
         // back papers that an earlier filter hid. testList is the list the adapter shows, so it is
         // cleared and refilled in place.
-        val temp = ArrayList<TestBean>()
-        temp.addAll(allList)
         testList.clear()
         // A paper must contain both substrings when both are set. Each one is a plain substring
         // match on the whole title.
         if (queryCondition.isNotBlank()) {
             if (queryType.isNotBlank()) {
-                temp.forEach { bean ->
+                allList.forEach { bean ->
                     if (bean.title.contains(queryCondition) && bean.title.contains(queryType)) {
                         testList.add(bean)
                     }
                 }
             } else {
-                temp.forEach { bean ->
+                allList.forEach { bean ->
                     if (bean.title.contains(queryCondition)) {
                         testList.add(bean)
                     }
@@ -251,7 +249,7 @@ class TestActivity : BaseActivity(), GradePopup.TextViewOnclick, TypePopup.TextV
         } else {
             // When queryType is also blank, contains("") is true for every title, so the full list
             // comes back.
-            temp.forEach { bean ->
+            allList.forEach { bean ->
                 if (bean.title.contains(queryType)) {
                     testList.add(bean)
                 }

@@ -69,9 +69,8 @@ class WebActivity : BaseActivity() {
         webSettings.setAppCacheEnabled(true)
         webSettings.setDomStorageEnabled(true)
         webSettings.setGeolocationEnabled(true) //启用地理定位
-        // Long.MAX_VALUE already has type Long, so toLong() changes nothing. The cache size is
-        // effectively unbounded.
-        webSettings.setAppCacheMaxSize(Long.MAX_VALUE.toLong())
+        // The cache size is effectively unbounded.
+        webSettings.setAppCacheMaxSize(Long.MAX_VALUE)
         // Pages are always fetched from the network, even though the app cache is enabled above.
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
         // A translucent window format is set for the X5 WebView surface.

@@ -123,7 +123,7 @@ class VideoTeachingFrg : BaseFragment() {
             }
 
             override fun bindData(holder: RecyclerViewHolder, item: PlayDetailBean, position: Int) {
-                val videoImg = holder.findViewById(R.id.video_img) as ImageView
+                val videoImg = holder.findViewById<ImageView>(R.id.video_img)
                 holder.setText(R.id.name_tv, item.name)
                 // item.pic is joined to the host as is, so it must start with a slash for the
                 // address to be valid.
@@ -140,7 +140,7 @@ class VideoTeachingFrg : BaseFragment() {
             }
 
             override fun bindData(holder: RecyclerViewHolder, item: PlayBean.DataBean, position: Int) {
-                val videoImg = holder.findViewById(R.id.video_img) as ImageView
+                val videoImg = holder.findViewById<ImageView>(R.id.video_img)
                 holder.setText(R.id.name_tv, item.name)
                 GlideUtils.loadRoundCenterImage(videoImg, "https://www.media-host.example" + item.pic)
             }

@@ -32,9 +32,9 @@ public class AppStatusManager implements ActivityLifecycleCallbacks {
   private int activeCount = 0;
   private Application application;
   /**
-   * Starts at STATUS_FORCE_KILLED (-1) until setAppStatus is called.
+   * Starts at STATUS_FORCE_KILLED until setAppStatus is called.
    */
-  public int mAppStatus = -1;
+  public int mAppStatus = STATUS_FORCE_KILLED;
   private boolean isForground;
   private String activityName;
 

@@ -81,7 +81,7 @@ public class ButtonUtils {
         btn.setId(id);//给按钮设置一个id
         //设置按钮上显示的文本
         btn.setText("");
-        btn.setTextSize((float) 12);
+        btn.setTextSize(12);
         btn.setTextColor(context.getResources().getColor(R.color.white));
         btn.setBackgroundResource(R.drawable.shape_button);
         //由中心点计算按钮左上角坐标

@@ -61,7 +61,7 @@ class SynopsisFragment() : BaseFragment() {
         val random = Random.nextInt(2000)
 
 
-        numberTv.text = "${random.toString()}人已学习"
+        numberTv.text = "${random}人已学习"
     }
 
     override fun onApiCreate(): Api? {

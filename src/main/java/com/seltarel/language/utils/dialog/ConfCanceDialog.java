@@ -62,12 +62,11 @@ public class ConfCanceDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // Button texts are applied here, so setLeftText and setRightText take effect only if
         // called before the dialog is first shown.
-        View position = factory.inflate(R.layout.dialog_layout, null);
-        setContentView(position);
-        title = (TextView) findViewById(R.id.title);
-        message = (TextView) findViewById(R.id.dialog_message);
-        sure = (TextView) findViewById(R.id.yes);
-        cancel = (TextView) findViewById(R.id.no);
+        setContentView(factory.inflate(R.layout.dialog_layout, null));
+        title = findViewById(R.id.title);
+        message = findViewById(R.id.dialog_message);
+        sure = findViewById(R.id.yes);
+        cancel = findViewById(R.id.no);
         if (!TextUtils.isEmpty(leftString)) {
             cancel.setText(leftString);
         }

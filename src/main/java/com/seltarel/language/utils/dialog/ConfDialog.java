@@ -61,12 +61,11 @@ public class ConfDialog extends Dialog implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View position = factory.inflate(R.layout.dialog_two_layout, null);
-        setContentView(position);
-        title = (TextView) findViewById(R.id.title);
-        message = (TextView) findViewById(R.id.dialog_message);
-        closeClick = (RelativeLayout) findViewById(R.id.close_click);
-        sure = (TextView) findViewById(R.id.yes);
+        setContentView(factory.inflate(R.layout.dialog_two_layout, null));
+        title = findViewById(R.id.title);
+        message = findViewById(R.id.dialog_message);
+        closeClick = findViewById(R.id.close_click);
+        sure = findViewById(R.id.yes);
         // The right text is applied only at creation, so setRightText must be called before the
         // dialog is first shown.
         if (!TextUtils.isEmpty(rigthString)) {

@@ -22,8 +22,7 @@ public class PopUpDialog {
         // The caller shows the returned dialog; view is a layout resource id and gravity places
         // the window, for example at the bottom.
         final Dialog dialog = new Dialog(context, R.style.DialogTheme);
-        View view1 = View.inflate(context, view, null);
-        dialog.setContentView(view1);
+        dialog.setContentView(View.inflate(context, view, null));
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(gravity);
@@ -37,8 +36,7 @@ public class PopUpDialog {
     public static Dialog btmWrapLog(Context context, int view, int gravity) {
 
         final Dialog dialog = new Dialog(context, R.style.DialogTheme);
-        View view1 = View.inflate(context, view, null);
-        dialog.setContentView(view1);
+        dialog.setContentView(View.inflate(context, view, null));
 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(gravity);

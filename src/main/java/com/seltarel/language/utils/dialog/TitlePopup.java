@@ -80,8 +80,7 @@ public class TitlePopup extends PopupWindow {
      * 构造函数
      */
     public TitlePopup(Context context) {
-        // -2 is the platform value for wrap content in both directions.
-        this(context, -2, -2);
+        this(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public TitlePopup(Context context, int width, int height) {
@@ -116,7 +115,7 @@ public class TitlePopup extends PopupWindow {
      * 初始化弹窗列表
      */
     private void initUI() {
-        mListView = (ListView) getContentView().findViewById(R.id.title_list);
+        mListView = getContentView().findViewById(R.id.title_list);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -172,7 +171,7 @@ public class TitlePopup extends PopupWindow {
                             false);
                 }
 
-                TextView title = (TextView) convertView
+                TextView title = convertView
                         .findViewById(R.id.txt_title);
                 title.setTextColor(mContext.getResources().getColor(android.R.color.white));
                 title.setTextSize(16);
