@@ -23,7 +23,7 @@ import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: the compositions of the first grade, of the last grade's tab chosen, and an article's text. */
+/** The compositions of the first grade, of the last grade's tab chosen, and an article's text. */
 @RunWith(RobolectricTestRunner.class)
 public class CompositionTest {
 

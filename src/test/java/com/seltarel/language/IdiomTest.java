@@ -21,7 +21,7 @@ import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: idiom lookup in DictionariesActivity, and how IdiomActivity reads the site's answer. */
+/** Idiom lookup in DictionariesActivity, and how IdiomActivity reads the site's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the splash with its policy dialog, the switch, the permissions and the countdown. */
+/** The splash with its policy dialog, the switch, the permissions and the countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private final Application app = RuntimeEnvironment.getApplication();

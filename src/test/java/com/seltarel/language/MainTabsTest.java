@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the four tabs of the main screen and leaving it with back. */
+/** The four tabs of the main screen and leaving it with back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: poems from the bundled database, searched by poet and by title, opened in their detail. */
+/** Poems from the bundled database, searched by poet and by title, opened in their detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PoemTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 12: a membership bought from the pay screen that the paywall opened. */
+/** A membership bought from the pay screen that the paywall opened. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 

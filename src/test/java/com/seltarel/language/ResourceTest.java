@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: the resources tab's download dialog behind the paywall, and the paywall's rule. */
+/** The resources tab's download dialog behind the paywall, and the paywall's rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTest {
     private final Application app = RuntimeEnvironment.getApplication();

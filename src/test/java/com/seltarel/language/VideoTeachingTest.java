@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: the video tab lists the first two pages of broatcast_list, a refresh does not double them, and
+/** The video tab lists the first two pages of broatcast_list, a refresh does not double them, and
  *  历史记录 shows each course opened. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTeachingTest {

@@ -22,7 +22,7 @@ import static com.seltarel.language.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: a course from the home tab's video entry opens VideoActivity with its synopsis and lessons. */
+/** A course from the home tab's video entry opens VideoActivity with its synopsis and lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 
