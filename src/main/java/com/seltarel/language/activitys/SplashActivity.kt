@@ -145,11 +145,7 @@ class SplashActivity : BaseActivity() {
                     // The dialog was already shown in initView, so it is closed again here for
                     // users who accepted earlier.
                     dialog.dismiss()
-                    if (PermissionUtils.isGranted(*App.mPermission)) {
-                        handler.sendEmptyMessage(1)
-                    } else {
-                        getPerimssion()
-                    }
+                    getPerimssion()
                 }
 
             }
@@ -157,11 +153,7 @@ class SplashActivity : BaseActivity() {
             // Without the switch's answer a user who accepted earlier still moves on.
             override fun onRequestError(code: Int, msg: String) {
                 if("1"==SPUtil.getString(mContext, "one", "one_key")){
-                    if (PermissionUtils.isGranted(*App.mPermission)) {
-                        handler.sendEmptyMessage(1)
-                    } else {
-                        getPerimssion()
-                    }
+                    getPerimssion()
                 }
             }
         })
@@ -217,11 +209,7 @@ class SplashActivity : BaseActivity() {
                 // Saved before the permission check so later launches skip the dialog.
                 SPUtil.save(mContext, "one", "one_key", "1")
                 dialog.dismiss()
-                if (PermissionUtils.isGranted(*App.mPermission)) {
-                    handler.sendEmptyMessage(1)
-                } else {
-                    getPerimssion()
-                }
+                getPerimssion()
             }
         })
         dialog.show()
@@ -235,8 +223,8 @@ class SplashActivity : BaseActivity() {
     private lateinit var dialog: Dialog
 
     /**
-     * Does nothing when all permissions in App.mPermission are already granted, so callers must
-     * start the countdown themselves in that case.
+     * Starts the countdown at once when all permissions in App.mPermission are already granted;
+     * otherwise asks for them first.
      */
     fun getPerimssion() {
         if (!PermissionUtils.isGranted(*App.mPermission)) {
@@ -257,6 +245,8 @@ class SplashActivity : BaseActivity() {
 
             })
             permission.request()
+        } else {
+            handler.sendEmptyMessage(1)
         }
     }
 
